@@ -1,0 +1,6 @@
+package net.mcreator.chilled.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FreezstoneBlock extends Block {
+}

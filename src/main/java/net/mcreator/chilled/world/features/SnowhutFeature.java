@@ -1,0 +1,4 @@
+package net.mcreator.chilled.world.features;
+
+public class SnowhutFeature extends ShardFeature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mod loader's registry object.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+}
